@@ -35,7 +35,7 @@ public static boolean foodlevel = false;
 			p.setHealth(p.getMaxHealth());
 			p.getItemInHand().setType(Material.BOWL);
 		}else if(foodlevel && current == max && foodcurrent < 20) {
-			p.setFoodLevel((int) (foodcurrent + healing));
+			p.setFoodLevel((int) Math.min(20, foodcurrent + healing));
 			p.getItemInHand().setType(Material.BOWL);
 		}else if (current < max-healing){
 			p.setHealth(current + healing);
